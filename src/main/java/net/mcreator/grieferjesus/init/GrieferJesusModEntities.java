@@ -22,9 +22,9 @@ public class GrieferJesusModEntities {
    * Tracking range 256 and update interval 3 ticks apply per type. The reaper entry below repeats
    * the same builder chain with its own factories.
    */
-  public static final RegistryObject<EntityType<GrieferJesusEntity>> GRIEFER_JESUS = register("griefer_jesus", EntityType.Builder.m_20704_(GrieferJesusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(GrieferJesusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+  public static final RegistryObject<EntityType<GrieferJesusEntity>> GRIEFER_JESUS = register("griefer_jesus", EntityType.Builder.<GrieferJesusEntity>m_20704_(GrieferJesusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(GrieferJesusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
-  public static final RegistryObject<EntityType<ReaperGrieferJesusEntity>> REAPER_GRIEFER_JESUS = register("reaper_griefer_jesus", EntityType.Builder.m_20704_(ReaperGrieferJesusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(ReaperGrieferJesusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+  public static final RegistryObject<EntityType<ReaperGrieferJesusEntity>> REAPER_GRIEFER_JESUS = register("reaper_griefer_jesus", EntityType.Builder.<ReaperGrieferJesusEntity>m_20704_(ReaperGrieferJesusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(ReaperGrieferJesusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
     // The builder runs only inside this supplier, when the deferred register fires. The cast is

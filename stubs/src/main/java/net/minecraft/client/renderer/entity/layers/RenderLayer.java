@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's RenderLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M> {
+	protected RenderLayer(LivingEntityRenderer<T, M> parent) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { EVENT, COMMAND, SPAWN_EGG }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: an entity type's attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double get(Attribute attribute) { return values.get(attribute); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; } // add
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); } // build
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is resolved when used.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
+	public EntityType<? extends Mob> getType() { return type.get(); }
+	public Entity useOn(ServerLevel level, BlockPos pos) { return type.get().m_262496_(level, level.m_46859_(pos) ? pos : pos.above(), MobSpawnType.SPAWN_EGG); } // used on the top face of the block
+}
