@@ -13,6 +13,5 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); } // putBoolean, kept as a byte
 	public void m_128359_(String key, String value) { values.put(key, value); } // putString
 	public void m_128405_(String key, int value) { values.put(key, value); } // putInt
-	public Object get(String key) { return values.get(key); }
 	public String toString() { return values.toString(); }
 }

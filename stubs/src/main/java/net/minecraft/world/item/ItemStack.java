@@ -9,7 +9,6 @@ public class ItemStack {
 	private CompoundTag tag;
 
 	public ItemStack(Item item) { this.item = item; }
-	public Item getItem() { return item; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; } // getOrCreateTag
 	public String toString() { return ForgeRegistries.ITEMS.getKey(item) + (tag == null ? "" : tag.toString()); }
 }
