@@ -33,8 +33,8 @@ public class Console {
 		ModLoader mod;
 		try {
 			mod = new ModLoader(Path.of(args[0]), Path.of(args[1]), true);
-		} catch (IllegalStateException e) {
-			System.err.println(e.getMessage());
+		} catch (Exception e) {
+			System.err.println("cannot load " + args[0] + ": " + e.getMessage());
 			System.exit(1);
 			return;
 		}

@@ -32,8 +32,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) { // die; a player respawns at once where it stands
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_9236_().say(this + " died");
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (this instanceof Player) m_21153_(m_21233_()); else m_146870_();
 	}
 }
