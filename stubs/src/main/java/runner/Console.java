@@ -72,7 +72,8 @@ public class Console {
 					if (e instanceof Mob m) line += " hand " + m.getItemBySlot(EquipmentSlot.MAINHAND);
 					line += " data " + e.getPersistentData();
 					if (e instanceof LivingEntity living) line += " effects " + living.effects.values();
-					if (mod.texture(e) != null) line += " texture " + mod.texture(e);
+					ResourceLocation texture = mod.texture(e);
+					if (texture != null) line += " texture " + texture;
 					System.out.println(line);
 				}
 			}
@@ -82,6 +83,9 @@ public class Console {
 
 	static double num(String s) { return Double.parseDouble(s); }
 	static BlockPos pos(String[] a, int i) { return BlockPos.m_274561_(num(a[i]), num(a[i + 1]), num(a[i + 2])); }
-	static Entity entity(ServerLevel level, String number) { return level.entities.stream().filter(e -> e.id == Integer.parseInt(number)).findFirst().orElseThrow(); }
+	static Entity entity(ServerLevel level, String number) {
+		int id = Integer.parseInt(number);
+		return level.entities.stream().filter(e -> e.id == id).findFirst().orElseThrow();
+	}
 	static Player player(ServerLevel level, String name) { return level.entities.stream().filter(e -> e instanceof Player p && p.name.equals(name)).map(e -> (Player) e).findFirst().orElseThrow(); }
 }
