@@ -27,9 +27,9 @@ public class GrieferJesusModEntities {
   public static final RegistryObject<EntityType<ReaperGrieferJesusEntity>> REAPER_GRIEFER_JESUS = register("reaper_griefer_jesus", EntityType.Builder.<ReaperGrieferJesusEntity>m_20704_(ReaperGrieferJesusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(ReaperGrieferJesusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-    // The builder runs only inside this supplier, when the deferred register fires. The cast is
-    // unchecked, and T comes from the builder.
-    return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+    // The builder runs only inside this supplier, when the deferred register fires. T comes from
+    // the builder.
+    return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
   }
 
   @SubscribeEvent

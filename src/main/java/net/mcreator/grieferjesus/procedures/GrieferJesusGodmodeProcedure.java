@@ -9,6 +9,6 @@ public class GrieferJesusGodmodeProcedure {
 			return;
 		// Non-living entities are ignored; the fixed 7777 is applied again on every call.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 7777);
+			_entity.m_21153_(7777);
 	}
 }
