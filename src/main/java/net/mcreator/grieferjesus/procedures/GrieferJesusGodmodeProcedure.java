@@ -8,7 +8,7 @@ public class GrieferJesusGodmodeProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are ignored; the fixed 7777 is applied again on every call.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(7777);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21153_(7777);
 	}
 }

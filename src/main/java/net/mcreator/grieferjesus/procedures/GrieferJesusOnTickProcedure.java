@@ -75,9 +75,9 @@ public class GrieferJesusOnTickProcedure {
 			}
 
 			// === 2. MUSIC CHUNK TIMER & TRACK SHUFFLE ===
-			double mTimer = entity.getPersistentData().m_128459_("musicTimer");
+			double musicTimer = entity.getPersistentData().m_128459_("musicTimer");
 			// The timer is reset to 39 and counted down to 0, so chunks play 40 ticks (2 s) apart.
-			if (mTimer <= 0.0) {
+			if (musicTimer <= 0.0) {
 				entity.getPersistentData().m_128347_("musicTimer", 39.0); 
 				
 				boolean isLoopA = entity.getPersistentData().m_128471_("isLoopA");
@@ -113,7 +113,7 @@ public class GrieferJesusOnTickProcedure {
 				entity.getPersistentData().m_128347_("chunkIndex", chunkIndex);
 				
 			} else {
-				entity.getPersistentData().m_128347_("musicTimer", mTimer - 1.0);
+				entity.getPersistentData().m_128347_("musicTimer", musicTimer - 1.0);
 			}
 		}
 	}
