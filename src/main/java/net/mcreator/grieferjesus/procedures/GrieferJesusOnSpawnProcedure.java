@@ -35,10 +35,10 @@ public class GrieferJesusOnSpawnProcedure {
 			}
 
 			if (shouldBeReaper) {
-				// 1. Vanish this normal griefer immediately
+				// Vanish this normal griefer immediately
 				entity.m_146870_();
 				
-				// 2. Spawn a Reaper in its place
+				// Spawn a Reaper in its place
 				GrieferJesusModEntities.REAPER_GRIEFER_JESUS.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.EVENT);
 				
 				// Return here so the removed griefer gets no music timer, weapon or intro sound.

@@ -44,7 +44,7 @@ public class GrieferJesusOnTickProcedure {
 				entity.getPersistentData().m_128347_("lifeTicks", lifeTicks);
 			}
 			
-			// === 0. DIG DOWN TOWARD A LOWER TARGET ===
+			// === DIG DOWN TOWARD A LOWER TARGET ===
 			if (entity instanceof Mob mob) {
 				LivingEntity target = mob.m_5448_();
 				// Digs only when the target is more than 1.5 blocks lower, breaking one block
@@ -57,7 +57,7 @@ public class GrieferJesusOnTickProcedure {
 				}
 			}
 
-			// === 1. BLOCK BREAKING BRAIN (7-SECOND DELAY) ===
+			// === BLOCK BREAKING BRAIN (7-SECOND DELAY) ===
 			BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 			// Counts consecutive ticks with a non-air block at the entity's position; air resets
 			// the count.
@@ -74,7 +74,7 @@ public class GrieferJesusOnTickProcedure {
 				entity.getPersistentData().m_128347_("breakTimer", 0.0); 
 			}
 
-			// === 2. MUSIC CHUNK TIMER & TRACK SHUFFLE ===
+			// === MUSIC CHUNK TIMER & TRACK SHUFFLE ===
 			double musicTimer = entity.getPersistentData().m_128459_("musicTimer");
 			// The timer is reset to 39 and counted down to 0, so chunks play 40 ticks (2 s) apart.
 			if (musicTimer <= 0.0) {

@@ -29,7 +29,7 @@ public class ReaperGrieferJesusOnSpawnProcedure {
 		entity.getPersistentData().m_128347_("musicTimer", 0.0); 
 
 		if (world instanceof Level level && !level.m_5776_()) {
-			// 1. Arm the Reaper with an RPG
+			// Arm the Reaper with an RPG
 			if (entity instanceof Mob mob) {
 				ItemStack rpgStack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tacz", "modern_kinetic_gun")));
 				CompoundTag nbt = rpgStack.m_41784_();
@@ -40,7 +40,7 @@ public class ReaperGrieferJesusOnSpawnProcedure {
 				mob.m_21409_(EquipmentSlot.MAINHAND, 0.0F);
 			}
 			
-			// 2. Apply an effect to players within 48 blocks
+			// Apply an effect to players within 48 blocks
 			AABB areaOfEffect = new AABB(
 				entity.m_20185_() - 48, entity.m_20186_() - 48, entity.m_20189_() - 48, 
 				entity.m_20185_() + 48, entity.m_20186_() + 48, entity.m_20189_() + 48

@@ -42,7 +42,7 @@ public class ReaperGrieferJesusOnTickProcedure {
 				entity.getPersistentData().m_128347_("lifeTicks", lifeTicks);
 			}
 			
-			// === 0. DIG DOWN TOWARD A LOWER TARGET ===
+			// === DIG DOWN TOWARD A LOWER TARGET ===
 			if (entity instanceof Mob mob) {
 				LivingEntity target = mob.m_5448_();
 				if (target != null && target.m_6084_() && target.m_20186_() < mob.m_20186_() - 1.5) {
@@ -53,7 +53,7 @@ public class ReaperGrieferJesusOnTickProcedure {
 				}
 			}
 
-			// === 1. BLOCK BREAKING BRAIN (3-SECOND DELAY) ===
+			// === BLOCK BREAKING BRAIN (3-SECOND DELAY) ===
 			BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 			if (!level.m_46859_(blockPos)) {
 				double breakTimer = entity.getPersistentData().m_128459_("breakTimer") + 1.0;
@@ -68,7 +68,7 @@ public class ReaperGrieferJesusOnTickProcedure {
 				entity.getPersistentData().m_128347_("breakTimer", 0.0); 
 			}
 
-			// === 2. MUSIC CHUNK TIMER & TRACK SHUFFLE ===
+			// === MUSIC CHUNK TIMER & TRACK SHUFFLE ===
 			double musicTimer = entity.getPersistentData().m_128459_("musicTimer");
 			// Chunks play 40 ticks (2 s) apart: reset to 39, then counted down to 0.
 			if (musicTimer <= 0.0) {
