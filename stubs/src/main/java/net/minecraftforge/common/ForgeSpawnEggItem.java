@@ -14,6 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
-	public EntityType<? extends Mob> getType() { return type.get(); }
 	public Entity useOn(ServerLevel level, BlockPos pos) { return type.get().m_262496_(level, level.m_46859_(pos) ? pos : pos.above(), MobSpawnType.SPAWN_EGG); } // used on the top face of the block
 }

@@ -11,11 +11,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final float width, height;
 	public AttributeSupplier attributes;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
+	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T create(Level level) { return factory.create(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { // spawn
@@ -33,17 +32,16 @@ public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); } // of
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); } // of; the category matters only to natural spawning, which is not modelled
 		public Builder<T> m_20719_() { return this; } // fireImmune: there is no fire here
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; } // sized
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; } // this and the three below set client sync, which is not modelled
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, width, height); } // build
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height); } // build
 	}
 }

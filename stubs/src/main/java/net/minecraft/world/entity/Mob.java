@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
 	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
@@ -23,6 +22,6 @@ public abstract class Mob extends LivingEntity {
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); } // setItemSlot
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return items.get(slot); }
-	public void m_21409_(EquipmentSlot slot, float chance) { dropChances.put(slot, chance); } // setDropChance
+	public void m_21409_(EquipmentSlot slot, float chance) {} // setDropChance: nothing is dropped here
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; } // finalizeSpawn
 }

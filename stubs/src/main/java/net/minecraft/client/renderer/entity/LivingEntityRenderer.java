@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a model and its layers.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: takes a model and its layers and draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M model;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); } // addLayer
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return true; } // addLayer
 }

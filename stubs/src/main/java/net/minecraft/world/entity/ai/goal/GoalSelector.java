@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: records each goal with its priority.
+// Stand-in for Minecraft 1.20.1's GoalSelector: takes the mob's goals and runs none of them.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); } // addGoal
+	public void m_25352_(int priority, Goal goal) {} // addGoal
 }
